@@ -195,6 +195,7 @@ public class UnityActivity extends UnityPlayerActivity{
       	      // If the key is missing, getString returns null. GetAndroidManifestValue then hands
       	      // that null to its caller instead of the "" this field starts with.
       	      curMd5 = info.metaData.getString("obbmd5");
+      	      curPackagePath = getPackageResourcePath();
         } catch (PackageManager.NameNotFoundException e) {
 		   e.printStackTrace();
 	   }
@@ -264,7 +265,7 @@ public class UnityActivity extends UnityPlayerActivity{
 	}
 	
 	/**
-	 * curPackagePath is never assigned in this class, so this always returns "".
+	 * Returns the path of this app's package, read in onCreateTH. It is "" before onCreate runs.
 	 */
 	public static String GetPackageResourcePath(){
 		return curPackagePath;
@@ -493,6 +494,14 @@ public class UnityActivity extends UnityPlayerActivity{
 			quickMgr = Class.forName(quickClassName);
 			quickMgr.newInstance();
 			StartQuickMgr();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		
+		try {
+			leshiMgr = Class.forName(leshiClassName);
+			leshiMgr.newInstance();
+			StartLeshiMgr();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -2091,10 +2100,10 @@ public class UnityActivity extends UnityPlayerActivity{
 	}
 	
 	/**
-	 * Accepts data from Unity but does nothing with it; no event is dispatched.
+	 * Hands the role's upgrade data from Unity on to the Kuaiwan module.
 	 */
 	public void UpgradeKuaiwan(String data){
-		
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.kuaiwan_Upgrade,new Object[]{data}));
 	}
 	
 	public void PayKuaiwan(String ProductId,String ShowGoodsName,String ProductName,String Price,String BuyNum,String ServerId,String ServerName,String RoleId,String ExtendParams,String RoleLevel){
@@ -2660,9 +2669,8 @@ public class UnityActivity extends UnityPlayerActivity{
 	public void HideLogo(){
 		this.runOnUiThread(new Runnable(){
 			public void run() {
-				 // isBgView stays true after the first fade and bgView is set to null when the
-				 // fade ends. A second call with the flag on therefore reaches startAnimation on a
-				 // null view.
+				 // When the fade ends, bgView is set to null and isBgView to false, so a later
+				 // call answers Unity at once.
 				 if(isBgView){
 				        AlphaAnimation animation = new AlphaAnimation(1.0f, 0.0f);
 						animation.setDuration(1500);
@@ -2678,6 +2686,7 @@ public class UnityActivity extends UnityPlayerActivity{
 							   mUnityPlayer.removeView(bgView);
 							   bgView.clearAnimation();
 							   bgView = null;
+							   isBgView = false;
 							   System.out.println("隐藏logo end");
 							   UnityPlayer.UnitySendMessage(UnitySkdCallBack,"OnHideedLogo","");
 							}

@@ -253,6 +253,7 @@ public class ZEventMgr {
 	public static final String kuaiwan_Login = "kuaiwan_Login";
 	public static final String kuaiwan_Createrole = "kuaiwan_Createrole";
 	public static final String kuaiwan_Entergame = "kuaiwan_Entergame";
+	public static final String kuaiwan_Upgrade = "kuaiwan_Upgrade";
 	public static final String kuaiwan_pay = "kuaiwan_pay";
 	public static final String kuaiwan_Logout = "kuaiwan_Logout";
 	public static final String sanxiang_init = "sanxiang_init";

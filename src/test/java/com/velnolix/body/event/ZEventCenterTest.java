@@ -1,0 +1,46 @@
+package com.velnolix.body.event;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class ZEventCenterTest {
+	private final List<Object> received = new ArrayList<>();
+	private final ZEventDispatch listener = new ZEventDispatch(){
+		public void Changed(ZEvent event){
+			received.add(event.arg);
+		}
+	};
+
+	@Test
+	public void listenerGetsOnlyTheEventsOfItsName(){
+		ZEventCenter.addStateListener("ZEventCenterTest_a", listener);
+		ZEventCenter.dispatchEvent(new ZEvent("ZEventCenterTest_b", "b"));
+		ZEventCenter.dispatchEvent(new ZEvent("ZEventCenterTest_a", "a"));
+		ZEventCenter.removeStateListener("ZEventCenterTest_a", listener);
+		assertEquals(List.of("a"), received);
+	}
+
+	@Test
+	public void listenerAddedTwiceGetsEachEventTwiceUntilRemovedOnce(){
+		ZEventCenter.addStateListener("ZEventCenterTest_twice", listener);
+		ZEventCenter.addStateListener("ZEventCenterTest_twice", listener);
+		ZEventCenter.dispatchEvent(new ZEvent("ZEventCenterTest_twice", 1));
+		ZEventCenter.removeStateListener("ZEventCenterTest_twice", listener);
+		ZEventCenter.dispatchEvent(new ZEvent("ZEventCenterTest_twice", 2));
+		ZEventCenter.removeStateListener("ZEventCenterTest_twice", listener);
+		ZEventCenter.dispatchEvent(new ZEvent("ZEventCenterTest_twice", 3));
+		assertEquals(List.of(1, 1, 2), received);
+	}
+
+	@Test
+	public void nullListenerIsSkipped(){
+		ZEventCenter.addStateListener("ZEventCenterTest_null", null);
+		ZEventCenter.addStateListener("ZEventCenterTest_null", listener);
+		ZEventCenter.dispatchEvent(new ZEvent("ZEventCenterTest_null", "after null"));
+		assertEquals(List.of("after null"), received);
+	}
+}

@@ -43,4 +43,19 @@ public class ZEventCenterTest {
 		ZEventCenter.dispatchEvent(new ZEvent("ZEventCenterTest_null", "after null"));
 		assertEquals(List.of("after null"), received);
 	}
+
+	@Test
+	public void listenerRemovedDuringItsEventLeavesTheNextOneThatEvent(){
+		ZEventDispatch leaving = new ZEventDispatch(){
+			public void Changed(ZEvent event){
+				received.add("left " + event.arg);
+				ZEventCenter.removeStateListener(event.name, this);
+			}
+		};
+		ZEventCenter.addStateListener("ZEventCenterTest_leave", leaving);
+		ZEventCenter.addStateListener("ZEventCenterTest_leave", listener);
+		ZEventCenter.dispatchEvent(new ZEvent("ZEventCenterTest_leave", 1));
+		ZEventCenter.dispatchEvent(new ZEvent("ZEventCenterTest_leave", 2));
+		assertEquals(List.of("left 1", 1, 2), received);
+	}
 }

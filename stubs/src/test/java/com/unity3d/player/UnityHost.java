@@ -1,18 +1,21 @@
 /*
  * Stand-in for the host that starts this plug-in: Android launches UnityActivity (Robolectric is
- * its host here) and the game's Unity side calls its public methods. The calls are read from the
- * file that -Dcalls names, one "Method|arg|arg..." a line.
+ * its host here) and the game's Unity side calls its public methods and PersistPathMgr's. The calls
+ * are read from the file that -Dcalls names, one "Method|arg|arg..." a line.
  */
 package com.unity3d.player;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.Button;
 
+import com.velnolix.body.PersistPathMgr;
 import com.velnolix.body.UnityActivity;
 import com.velnolix.body.event.ZEvent;
 import com.velnolix.body.event.ZEventCenter;
@@ -27,17 +30,22 @@ import java.nio.file.Paths;
 import java.security.Permission;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class UnityHost {
 	private Dialog shownDialog;
+	private final Set<ShadowAlarmManager.ScheduledAlarm> shownAlarms = new HashSet<>();
+	private long calledAt;
 
 	@Test
 	public void run() throws Exception {
@@ -69,14 +77,20 @@ public class UnityHost {
 	}
 
 	private void call(UnityActivity activity, String name, String[] values) throws Exception {
-		for (Method method : UnityActivity.class.getMethods()) {
+		Class<?> type = UnityActivity.class;
+		if (name.startsWith("PersistPathMgr.")) {
+			type = PersistPathMgr.class;
+			name = name.substring("PersistPathMgr.".length());
+		}
+		for (Method method : type.getMethods()) {
 			Class<?>[] types = method.getParameterTypes();
 			if (!method.getName().equals(name) || types.length != values.length) {
 				continue;
 			}
 			Object[] args = new Object[values.length];
 			for (int i = 0; i < values.length; i++) {
-				args[i] = types[i] == int.class ? (Object) Integer.parseInt(values[i]) : values[i];
+				args[i] = types[i] == int.class ? (Object) Integer.parseInt(values[i])
+						: types[i] == float.class ? (Object) Float.parseFloat(values[i]) : values[i];
 			}
 			SecurityManager previous = System.getSecurityManager();
 			System.setSecurityManager(new SecurityManager(){
@@ -86,6 +100,7 @@ public class UnityHost {
 					throw new SecurityException("exit " + status);
 				}
 			});
+			calledAt = System.currentTimeMillis();
 			try {
 				Object result = method.invoke(activity, args);
 				if (method.getReturnType() != void.class) {
@@ -112,6 +127,13 @@ public class UnityHost {
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		if (started != null) {
 			System.out.println("started " + started);
+		}
+		AlarmManager alarms = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
+		for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
+			if (shownAlarms.add(alarm)) {
+				System.out.println("alarm in " + (alarm.triggerAtTime - calledAt) + " ms "
+						+ shadowOf(alarm.operation).getSavedIntent());
+			}
 		}
 	}
 

@@ -37,14 +37,12 @@ public class ZEventCenter {
     }
 
     public static void dispatchEvent(ZEvent event) {
-        Map<String, List<ZEventDispatch>> map ;
         List<ZEventDispatch> list = null;
         synchronized (listenerMaps){
-            // The map and the name's list are copied so callbacks run without holding the lock,
-            // and a listener added or removed during a callback takes effect from the next dispatch.
-            map = new HashMap<>(listenerMaps);
-            if (map.containsKey(event.name)) {
-                list = new ArrayList<>(map.get(event.name));
+            // The name's list is copied so callbacks run without holding the lock, and a listener
+            // added or removed during a callback takes effect from the next dispatch.
+            if (listenerMaps.containsKey(event.name)) {
+                list = new ArrayList<>(listenerMaps.get(event.name));
             }
         }
         if (list != null && list.size()>0){

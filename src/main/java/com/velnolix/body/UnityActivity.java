@@ -10,6 +10,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.animation.AlphaAnimation;
@@ -21,6 +22,7 @@ import com.google.android.gms.common.GoogleApiAvailability;
 import com.velnolix.body.event.ZEvent;
 import com.velnolix.body.event.ZEventCenter;
 import com.velnolix.body.event.ZEventMgr;
+import androidx.core.content.FileProvider;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.unity3d.player.UnityPlayer;
 import com.unity3d.player.UnityPlayerActivity;
@@ -2627,7 +2629,12 @@ public class UnityActivity extends UnityPlayerActivity{
 		// If the file does not exist, the call does nothing and gives no feedback.
 		if(apkfile.exists()){
 			Intent intent = new Intent(Intent.ACTION_VIEW);
-			intent.setDataAndType(Uri.parse("file://"+apkfile.toString()),"application/vnd.android.package-archive");
+			if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
+				intent.setDataAndType(FileProvider.getUriForFile(this,getPackageName()+".fileprovider",apkfile),"application/vnd.android.package-archive");
+				intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+			}else{
+				intent.setDataAndType(Uri.parse("file://"+apkfile.toString()),"application/vnd.android.package-archive");
+			}
 			this.startActivity(intent);
 		}
 	}

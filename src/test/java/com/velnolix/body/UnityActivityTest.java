@@ -17,8 +17,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.res.Configuration;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.OpenableColumns;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -34,6 +36,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.security.Permission;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -260,11 +263,17 @@ public class UnityActivityTest {
 		activity.installApk(new File(activity.getCacheDir(), "missing.apk").getPath());
 		assertNull(shadowOf(activity).getNextStartedActivity());
 		File apk = new File(activity.getCacheDir(), "game.apk");
-		assertTrue(apk.createNewFile());
+		Files.write(apk.toPath(), new byte[]{'P', 'K'});
 		activity.installApk(apk.getPath());
 		Intent installer = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, installer.getAction());
-		assertEquals("file://" + apk.getPath(), installer.getDataString());
+		assertEquals("content", installer.getData().getScheme());
+		assertTrue((installer.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+		try (Cursor file = activity.getContentResolver().query(installer.getData(), null, null, null, null)) {
+			assertTrue(file.moveToFirst());
+			assertEquals("game.apk", file.getString(file.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)));
+			assertEquals(2, file.getLong(file.getColumnIndexOrThrow(OpenableColumns.SIZE)));
+		}
 		assertEquals("application/vnd.android.package-archive", installer.getType());
 	}
 

@@ -24,10 +24,7 @@ public class PersistPathMgr {
         // An empty string is returned when no activity is available, so callers must check for it
         // before building paths.
         String result = "";
-        UnityPlayer uplayer = null;
-        // currentActivity is static, so reading it through the null reference does not dereference
-        // it and cannot throw.
-        Context appContext = uplayer.currentActivity;
+        Context appContext = UnityPlayer.currentActivity;
         if (appContext == null)
         {
             Log.e("Unity", "java GetInternalPersistencePath: ctx is null, return empty string");
@@ -48,8 +45,7 @@ public class PersistPathMgr {
     public static String GetExternalPersistencePath()
     {
         String result = "";
-        UnityPlayer uplayer = null;
-        Context appContext = uplayer.currentActivity;
+        Context appContext = UnityPlayer.currentActivity;
         if(appContext == null)
             Log.e("Unity","java GetExternalPersistencePath: ctx is null, return empty string");
         else

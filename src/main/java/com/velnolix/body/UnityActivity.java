@@ -2599,7 +2599,7 @@ public class UnityActivity extends UnityPlayerActivity{
 				// to Unity.
 				builder.setTitle(title)
 					.setMessage(content)
-					.setCancelable((cancelable == 1) ? true : false)
+					.setCancelable(cancelable == 1)
 					.setPositiveButton(okText,new DialogInterface.OnClickListener(){
 						@Override
 						public void onClick(DialogInterface dialog, int which) {

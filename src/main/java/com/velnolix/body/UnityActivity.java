@@ -1050,8 +1050,8 @@ public class UnityActivity extends UnityPlayerActivity{
 	/**
 	 * Alias and tags are passed as two separate event arguments, not as an array.
 	 */
-	public void SetAliasAndTags(String a,String t){
-		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.PushNotification_SetAliasAndTags,a,t));
+	public void SetAliasAndTags(String alias,String tags){
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.PushNotification_SetAliasAndTags,alias,tags));
 	}
 	
 	public void StartTqMgr(){
@@ -2846,16 +2846,16 @@ public class UnityActivity extends UnityPlayerActivity{
   	}
 
 	@Override
-	protected void onSaveInstanceState(Bundle onSaveInstanceState) {
-		super.onSaveInstanceState(onSaveInstanceState);
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
 		// Modules receive the same Bundle after super has written to it, so anything they add is
 		// saved along with it.
-		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.Override_onSaveInstanceState,new Object[]{onSaveInstanceState}));
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.Override_onSaveInstanceState,new Object[]{outState}));
 	}
 
 	@Override
-	protected void onRestoreInstanceState(Bundle onRestoreInstanceState) {
-		super.onRestoreInstanceState(onRestoreInstanceState);
-		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.Override_onRestoreInstanceState,new Object[]{onRestoreInstanceState}));
+	protected void onRestoreInstanceState(Bundle savedInstanceState) {
+		super.onRestoreInstanceState(savedInstanceState);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.Override_onRestoreInstanceState,new Object[]{savedInstanceState}));
 	}
 }

@@ -10,27 +10,27 @@ import java.util.Map;
  */
 public class ZEventCenter {
     private static Map<String, List<ZEventDispatch>> listenerMaps = new HashMap<>();
-    public static void addStateListener(String modelName, ZEventDispatch listener) {
+    public static void addStateListener(String eventName, ZEventDispatch listener) {
         synchronized (listenerMaps) {
-            if (!listenerMaps.containsKey(modelName)) {
+            if (!listenerMaps.containsKey(eventName)) {
                 List<ZEventDispatch> list = new ArrayList<>();
                 // Duplicates are not filtered, so adding one listener twice makes it get each
                 // event twice.
                 list.add(listener);
-                listenerMaps.put(modelName, list);
+                listenerMaps.put(eventName, list);
             } else {
-                listenerMaps.get(modelName).add(listener);
+                listenerMaps.get(eventName).add(listener);
             }
         }
     }
 
-    public static void removeStateListener(String modelName, ZEventDispatch listener) {
+    public static void removeStateListener(String eventName, ZEventDispatch listener) {
         synchronized (listenerMaps) {
-            if (listenerMaps.containsKey(modelName)) {
-                List<ZEventDispatch> list = listenerMaps.get(modelName);
+            if (listenerMaps.containsKey(eventName)) {
+                List<ZEventDispatch> list = listenerMaps.get(eventName);
                 // Only the first matching entry is removed.
                 if (list.contains(listener)) {
-                    listenerMaps.get(modelName).remove(listener);
+                    list.remove(listener);
                 }
             }
         }
